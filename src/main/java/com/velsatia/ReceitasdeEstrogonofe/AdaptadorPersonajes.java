@@ -1,0 +1,80 @@
+package com.velsatia.ReceitasdeEstrogonofe;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/**
+ * Shows each recipe's name, summary and picture, in the list or grid item layout chosen by
+ * Utilidades.visualizacion, and hands every item click to the listener that was set.
+ */
+public class AdaptadorPersonajes extends RecyclerView.Adapter<AdaptadorPersonajes.ViewHolderPersonajes>
+        implements View.OnClickListener {
+
+    private final Context contexto;
+    private final ArrayList<Receita> listaPersonajes;
+    private View.OnClickListener listener;
+
+    public AdaptadorPersonajes(Context contexto, ArrayList<Receita> listaPersonajes) {
+        this.contexto = contexto;
+        this.listaPersonajes = listaPersonajes;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolderPersonajes onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        int layout = R.layout.iem_list_personajes;
+        if (Utilidades.visualizacion == Utilidades.GRID) {
+            layout = R.layout.item_grid_personajes;
+        }
+        View view = LayoutInflater.from(contexto).inflate(layout, parent, false);
+        view.setOnClickListener(this);
+        return new ViewHolderPersonajes(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolderPersonajes holder, int position) {
+        Receita receita = listaPersonajes.get(position);
+        holder.nome.setText(receita.nome);
+        holder.info.setText(receita.info);
+        holder.imagem.setImageResource(contexto.getResources().getIdentifier(
+                receita.imagem, "drawable", contexto.getPackageName()));
+    }
+
+    @Override
+    public int getItemCount() {
+        return listaPersonajes.size();
+    }
+
+    public void setOnClickListener(View.OnClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (listener != null) {
+            listener.onClick(view);
+        }
+    }
+
+    public static class ViewHolderPersonajes extends RecyclerView.ViewHolder {
+        TextView nome;
+        TextView info;
+        ImageView imagem;
+
+        public ViewHolderPersonajes(View itemView) {
+            super(itemView);
+            nome = itemView.findViewById(R.id.idNombre);
+            info = itemView.findViewById(R.id.idInfo);
+            imagem = itemView.findViewById(R.id.idImagen);
+        }
+    }
+}

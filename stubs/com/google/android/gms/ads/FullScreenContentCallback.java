@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK (not served here): told when a full-screen ad ends.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+
+    public void onAdDismissedFullScreenContent() {
+    }
+}
