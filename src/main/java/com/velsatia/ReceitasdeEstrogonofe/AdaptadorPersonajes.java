@@ -31,9 +31,9 @@ public class AdaptadorPersonajes extends RecyclerView.Adapter<AdaptadorPersonaje
     @NonNull
     @Override
     public ViewHolderPersonajes onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        int layout = R.layout.iem_list_personajes;
-        if (Utilidades.visualizacion == Utilidades.GRID) {
-            layout = R.layout.item_grid_personajes;
+        int layout = R.layout.item_grid_personajes;
+        if (Utilidades.visualizacion == Utilidades.LIST) {
+            layout = R.layout.iem_list_personajes;
         }
         View view = LayoutInflater.from(contexto).inflate(layout, parent, false);
         view.setOnClickListener(this);
