@@ -1,9 +1,6 @@
 package com.velsatia.ReceitasdeEstrogonofe;
 
-/**
- * One recipe of res/raw/data.json: its code, and what the list and the detail screen show
- * (imagem is the name of a drawable).
- */
+/** One recipe of res/raw/data.json; imagem names a drawable. */
 public class Receita {
 
     private final long codInterno;

@@ -8,6 +8,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAds;
@@ -65,7 +66,14 @@ public class splash extends AppCompatActivity {
                                 Log.d("TAG", "The ad was dismissed.");
                                 Intent mainIntent = new Intent(splash.this,MainActivity.class);
                                 splash.this.startActivity(mainIntent);
+                                splash.this.finish();
 
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                splash.this.startActivity(new Intent(splash.this, MainActivity.class));
+                                splash.this.finish();
                             }
                         });
                     }
@@ -87,6 +95,7 @@ public class splash extends AppCompatActivity {
 
                     Intent mainIntent = new Intent(splash.this,MainActivity.class);
                     splash.this.startActivity(mainIntent);
+                    splash.this.finish();
 
 
                 }

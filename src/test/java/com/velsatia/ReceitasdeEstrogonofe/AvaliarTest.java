@@ -21,7 +21,6 @@ public class AvaliarTest {
 
     private MainActivity tela;
 
-    /** Starts the home screen; returns the rate prompt if this start showed one. */
     private AlertDialog iniciar() {
         Dialog antes = ShadowDialog.getLatestDialog();
         tela = Robolectric.setupActivity(MainActivity.class);

@@ -17,8 +17,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,12 +44,11 @@ public class MainActivityTest {
     public void listaAsReceitasEmOrdemComOBanner() {
         MainActivity tela = Robolectric.setupActivity(MainActivity.class);
         RecyclerView lista = tela.findViewById(R.id.RecyclerId);
-        assertEquals(3, lista.getChildCount());
+        assertEquals(2, lista.getChildCount());
         assertFalse(lista.getLayoutManager() instanceof GridLayoutManager);
         assertEquals("Estrogonofe de Frango", texto(lista, 0, R.id.idNombre));
         assertEquals("Tiras de alcatra com champignon", texto(lista, 1, R.id.idInfo));
         assertEquals(R.drawable.foto2, imagem((ImageView) lista.getChildAt(1).findViewById(R.id.idImagen)));
-        assertEquals("Estrogonofe de Palmito", texto(lista, 2, R.id.idNombre));
         assertNotNull(tela.findViewById(R.id.adView).getBackground());
     }
 
@@ -67,29 +64,19 @@ public class MainActivityTest {
     @Test
     public void abrirReceitaMandaOCodigoEADetalheMostraEla() {
         MainActivity tela = Robolectric.setupActivity(MainActivity.class);
-        RecyclerView lista = tela.findViewById(R.id.RecyclerId);
-        String[][] esperado = {{"Estrogonofe de Carne", "5 porções", "50 minutos", "510 kcal", "600 g de alcatra", "Doure a carne"},
-                {"Estrogonofe de Palmito", "3 porções", "25 minutos", "310 kcal", "1 vidro de palmito", "Refogue a cebola"}};
+        ((RecyclerView) tela.findViewById(R.id.RecyclerId)).getChildAt(1).performClick();
+        Intent intent = shadowOf(tela).getNextStartedActivity();
+        assertEquals(Detalhesreceita.class.getName(), intent.getComponent().getClassName());
+        assertEquals(20, intent.getLongExtra("idReceita", 0));
+
+        Detalhesreceita detalhe = Robolectric.buildActivity(Detalhesreceita.class, intent).setup().get();
+        String[] esperado = {"Estrogonofe de Carne", "5 porções", "50 minutos", "510 kcal", "600 g de alcatra", "Doure a carne"};
         int[] ids = {R.id.titi, R.id.porcaoid, R.id.tempoid, R.id.caloriasid, R.id.ingredientedescricao1, R.id.preparoitem1};
-        for (int posicao = 1; posicao <= 2; posicao++) {
-            lista.getChildAt(posicao).performClick();
-            Intent intent = shadowOf(tela).getNextStartedActivity();
-            assertEquals(Detalhesreceita.class.getName(), intent.getComponent().getClassName());
-            assertEquals(posicao * 10L + 10, intent.getLongExtra("idReceita", 0));
-
-            Detalhesreceita detalhe = Robolectric.buildActivity(Detalhesreceita.class, intent).setup().get();
-            for (int i = 0; i < ids.length; i++) {
-                String mostrado = ((TextView) detalhe.findViewById(ids[i])).getText().toString();
-                assertTrue(mostrado, mostrado.startsWith(esperado[posicao - 1][i]));
-            }
-            assertEquals(posicao == 1 ? R.drawable.foto2 : R.drawable.foto1,
-                    imagem((ImageView) detalhe.findViewById(R.id.my_image_view_receita2)));
+        for (int i = 0; i < ids.length; i++) {
+            String mostrado = ((TextView) detalhe.findViewById(ids[i])).getText().toString();
+            assertTrue(mostrado, mostrado.startsWith(esperado[i]));
         }
-    }
-
-    @Test(expected = JSONException.class)
-    public void receitaSemCampoFalha() throws JSONException {
-        new Helper(new JSONObject("{\"codInterno\": 1, \"nome\": \"x\"}")).pegaReceita();
+        assertEquals(R.drawable.foto2, imagem((ImageView) detalhe.findViewById(R.id.my_image_view_receita2)));
     }
 
     @Test

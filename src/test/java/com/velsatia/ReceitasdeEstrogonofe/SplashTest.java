@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -30,5 +31,15 @@ public class SplashTest {
         Intent aberta = shadowOf(tela).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), aberta.getComponent().getClassName());
         assertNull(shadowOf(tela).getNextStartedActivity());
+        assertTrue(tela.isFinishing());
+    }
+
+    @Test
+    public void anuncioQueNaoAbreTambemLevaAHome() {
+        ActivityController<splash> controle = Robolectric.buildActivity(splash.class).setup().pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(8000));
+        Intent aberta = shadowOf(controle.get()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), aberta.getComponent().getClassName());
+        assertTrue(controle.get().isFinishing());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK (not served here): there is no ad network, so every load gives a blank
-// ad, and showing it ends it at once.
+// ad, and showing it ends it at once, or fails when the activity is not in the foreground.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -7,6 +7,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -14,7 +18,6 @@ public class InterstitialAd {
 
     private FullScreenContentCallback fullScreenContentCallback;
 
-    /** Hands a blank ad to the callback on the main thread. */
     public static void load(Context context, String adUnitId, AdRequest adRequest,
                             final InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -29,10 +32,14 @@ public class InterstitialAd {
         fullScreenContentCallback = callback;
     }
 
-    /** The blank ad has nothing to show: it is dismissed at once. */
     public void show(Activity activity) {
-        if (fullScreenContentCallback != null) {
+        if (fullScreenContentCallback == null) {
+            return;
+        }
+        if (((LifecycleOwner) activity).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             fullScreenContentCallback.onAdDismissedFullScreenContent();
+        } else {
+            fullScreenContentCallback.onAdFailedToShowFullScreenContent(new AdError());
         }
     }
 }
