@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
 
     private void construirRecycler() {
         listaPersonajes = new ArrayList<>();
-        recyclerPersonajes = (RecyclerView) findViewById(R.id.RecyclerId);
+        recyclerPersonajes = findViewById(R.id.RecyclerId);
 
         // The layout is chosen from the shared static setting only when the screen is built; the
         // grid uses two columns.
