@@ -198,7 +198,7 @@ public class MainActivity extends AppCompatActivity {
         builder.setIcon(R.mipmap.ic_launcher);
 
         builder.setPositiveButton("Sim", listener);
-        builder.setNegativeButton("N\u00e3o", listener);
+        builder.setNegativeButton("Não", listener);
 
         alerta = builder.create();
         alerta.show();
