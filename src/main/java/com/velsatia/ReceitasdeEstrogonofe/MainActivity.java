@@ -35,7 +35,6 @@ public class MainActivity extends AppCompatActivity {
     RecyclerView recyclerPersonajes;
     private AdView mAdView;
     private AlertDialog alerta;
-    View wel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -103,8 +102,6 @@ public class MainActivity extends AppCompatActivity {
         adapter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                wel = view;
-
                 Intent intent = new Intent(MainActivity.this, Detalhesreceita.class);
                 Bundle bundle = new Bundle();
 
