@@ -31,8 +31,8 @@ import org.json.JSONObject;
  */
 public class MainActivity extends AppCompatActivity {
 
-    ArrayList<Receita> listaPersonajes;
-    RecyclerView recyclerPersonajes;
+    ArrayList<Receita> listaReceitas;
+    RecyclerView recyclerReceitas;
     private AdView mAdView;
     private AlertDialog alerta;
 
@@ -51,16 +51,16 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void construirRecycler() {
-        listaPersonajes = new ArrayList<>();
-        recyclerPersonajes = findViewById(R.id.RecyclerId);
+        listaReceitas = new ArrayList<>();
+        recyclerReceitas = findViewById(R.id.RecyclerId);
 
         // The layout is chosen from the shared static setting only when the screen is built; the
         // grid uses two columns.
         if (Utilidades.visualizacion == Utilidades.LIST) {
-            recyclerPersonajes.setLayoutManager(new LinearLayoutManager(this));
+            recyclerReceitas.setLayoutManager(new LinearLayoutManager(this));
 
         } else {
-            recyclerPersonajes.setLayoutManager(new GridLayoutManager(this, 2));
+            recyclerReceitas.setLayoutManager(new GridLayoutManager(this, 2));
         }
 
         // R.raw.data must hold a JSON object whose "receitas" key is an array of recipe objects.
@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
 
                 // One item per array entry, in file order; that order is both the display order
                 // and the index used on click.
-                listaPersonajes.add(new Helper(json.getJSONObject(i)).pegaReceita());
+                listaReceitas.add(new Helper(json.getJSONObject(i)).pegaReceita());
 
             }
         } catch (Exception e) {
@@ -98,16 +98,16 @@ public class MainActivity extends AppCompatActivity {
         }
 
 
-        AdaptadorPersonajes adapter = new AdaptadorPersonajes(this, listaPersonajes);
+        AdaptadorReceitas adapter = new AdaptadorReceitas(this, listaReceitas);
         adapter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(MainActivity.this, Detalhesreceita.class);
                 Bundle bundle = new Bundle();
 
-                // The adapter position indexes listaPersonajes, the same list the adapter was
+                // The adapter position indexes listaReceitas, the same list the adapter was
                 // built with, so both must keep the same order.
-                bundle.putLong("idReceita", listaPersonajes.get(recyclerPersonajes.getChildAdapterPosition(view)).getCodInterno());
+                bundle.putLong("idReceita", listaReceitas.get(recyclerReceitas.getChildAdapterPosition(view)).getCodInterno());
 
                 intent.putExtras(bundle);
                 startActivity(intent);
@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity {
 
         });
 
-        recyclerPersonajes.setAdapter(adapter);
+        recyclerReceitas.setAdapter(adapter);
 
 
     }

@@ -16,33 +16,33 @@ import java.util.ArrayList;
  * Shows each recipe's name, summary and picture, in the list or grid item layout chosen by
  * Utilidades.visualizacion, and hands every item click to the listener that was set.
  */
-public class AdaptadorPersonajes extends RecyclerView.Adapter<AdaptadorPersonajes.ViewHolderPersonajes>
+public class AdaptadorReceitas extends RecyclerView.Adapter<AdaptadorReceitas.ViewHolderReceitas>
         implements View.OnClickListener {
 
     private final Context contexto;
-    private final ArrayList<Receita> listaPersonajes;
+    private final ArrayList<Receita> listaReceitas;
     private View.OnClickListener listener;
 
-    public AdaptadorPersonajes(Context contexto, ArrayList<Receita> listaPersonajes) {
+    public AdaptadorReceitas(Context contexto, ArrayList<Receita> listaReceitas) {
         this.contexto = contexto;
-        this.listaPersonajes = listaPersonajes;
+        this.listaReceitas = listaReceitas;
     }
 
     @NonNull
     @Override
-    public ViewHolderPersonajes onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ViewHolderReceitas onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int layout = R.layout.item_grid_personajes;
         if (Utilidades.visualizacion == Utilidades.LIST) {
             layout = R.layout.iem_list_personajes;
         }
         View view = LayoutInflater.from(contexto).inflate(layout, parent, false);
         view.setOnClickListener(this);
-        return new ViewHolderPersonajes(view);
+        return new ViewHolderReceitas(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolderPersonajes holder, int position) {
-        Receita receita = listaPersonajes.get(position);
+    public void onBindViewHolder(@NonNull ViewHolderReceitas holder, int position) {
+        Receita receita = listaReceitas.get(position);
         holder.nome.setText(receita.nome);
         holder.info.setText(receita.info);
         holder.imagem.setImageResource(contexto.getResources().getIdentifier(
@@ -51,7 +51,7 @@ public class AdaptadorPersonajes extends RecyclerView.Adapter<AdaptadorPersonaje
 
     @Override
     public int getItemCount() {
-        return listaPersonajes.size();
+        return listaReceitas.size();
     }
 
     public void setOnClickListener(View.OnClickListener listener) {
@@ -65,12 +65,12 @@ public class AdaptadorPersonajes extends RecyclerView.Adapter<AdaptadorPersonaje
         }
     }
 
-    public static class ViewHolderPersonajes extends RecyclerView.ViewHolder {
+    public static class ViewHolderReceitas extends RecyclerView.ViewHolder {
         TextView nome;
         TextView info;
         ImageView imagem;
 
-        public ViewHolderPersonajes(View itemView) {
+        public ViewHolderReceitas(View itemView) {
             super(itemView);
             nome = itemView.findViewById(R.id.idNombre);
             info = itemView.findViewById(R.id.idInfo);
